@@ -33,9 +33,9 @@ public interface IBusinessVoucher {
 	public String getBillTypeCODE();
 
 	/**
-	 * Stores the value that getBillTypeCODE returns; the parameter name does not change that.
+	 * Stores the value that getBillTypeCODE returns.
 	 */
-	public void setBillTypeCODE(String siga2);
+	public void setBillTypeCODE(String billTypeCODE);
 
 	/**
 	 * 获得业务凭证关键字,账簿ID+记帐年+记帐凭证号
@@ -45,7 +45,7 @@ public interface IBusinessVoucher {
 	/**
 	 * Stores the value that getBillIID returns.
 	 */
-	public void setBillIID(String siga2);
+	public void setBillIID(String billIID);
 
 	/**
 	 * 获得业务凭证关键字,业务单据号
@@ -55,7 +55,7 @@ public interface IBusinessVoucher {
 	/**
 	 * Stores the business bill number that getBillNO returns.
 	 */
-	public void setBillNO(String AssItemCode);
+	public void setBillNO(String billNO);
 
 	/**
 	 * 单据日期
@@ -67,7 +67,7 @@ public interface IBusinessVoucher {
 	/**
 	 * Takes java.sql.Date, matching getBillDate; a java.util.Date must be converted first.
 	 */
-	public void setBillDate(Date AssItemCode);
+	public void setBillDate(Date billDate);
 
 	/**
 	 * 获得凭证备注
