@@ -170,7 +170,7 @@ public interface IVoucher {
 	/**
 	 * 设置是否冲销凭证
 	 */
-	public void setReverse(boolean reverser);
+	public void setReverse(boolean reverse);
 
 	/**
 	 * 返回该凭证如果被冲销,应该归属到的会计年
@@ -201,11 +201,11 @@ public interface IVoucher {
 	 */
 	public void mergesubject() throws BusinessException, SQLException;
 
-	public void setCompoSource(String CompoSrc);
+	public void setCompoSource(String compoSource);
 
 	public String getCompoSource();
 
-	public void setSourceZH(String CompoSrc);
+	public void setSourceZH(String sourceZH);
 
 	public String getSourceZH();
 
