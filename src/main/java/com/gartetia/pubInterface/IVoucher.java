@@ -128,7 +128,7 @@ public interface IVoucher {
 	 * 
 	 * @return EmployeeID
 	 */
-	public java.lang.String getCreator();
+	public String getCreator();
 
 	public void setCreator(String creator);
 
